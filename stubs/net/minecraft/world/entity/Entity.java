@@ -26,10 +26,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public abstract Packet<?> m_5654_();
 
 	public double m_20185_() {
@@ -56,14 +52,6 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146926_(float xRot) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
@@ -19,22 +18,17 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
 
-	/** Takes damage on an item that has durability; at its end the stack breaks. */
+	/** Takes damage on an item that has durability; at its end the item breaks. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.m_41462_()) {
 			onBroken.accept(entity);
-			count--;
 			damage = 0;
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
