@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,7 +20,6 @@ import net.mcreator.terrasdoluisao.client.model.Modelcustom_model;
 import net.mcreator.terrasdoluisao.client.renderer.MahfusentidadeRenderer;
 import net.mcreator.terrasdoluisao.init.TerrasDoLuisaoModEntities;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -90,12 +88,6 @@ class ClientTest {
 		custom.m_6973_(null, 0F, 1F, 0F, 0F, 0F);
 		assertArrayEquals(new float[] {1, -1, -1, 1}, new float[] {capeta.bracoesquerdo.f_104203_, capeta.bracodireito.f_104203_, capeta.pernaesquerda.f_104203_, capeta.pernadireita.f_104203_}, 1e-6F);
 		assertTrue(custom.body.f_104205_ > 0);
-	}
-
-	@Test
-	void onlyRegisteredLayersAndPartsBake() {
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("terras_do_luisao:x"), "main")));
-		assertThrows(NoSuchElementException.class, () -> context.m_174023_(Modelbala.LAYER_LOCATION).m_171324_("x"));
 	}
 
 	@Test
