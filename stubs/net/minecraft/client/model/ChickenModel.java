@@ -13,11 +13,9 @@ import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	private static final String[] PARTS = {"head", "bill", "chin", "body", "right_leg", "left_leg", "right_wing", "left_wing"};
-	private final ModelPart[] parts = new ModelPart[PARTS.length];
-
 	public ChickenModel(ModelPart root) {
-		for (int i = 0; i < PARTS.length; i++)
-			parts[i] = root.m_171324_(PARTS[i]);
+		for (String part : PARTS)
+			root.m_171324_(part);
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -12,11 +12,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart[] parts = new ModelPart[10];
-
 	public SilverfishModel(ModelPart root) {
 		for (int i = 0; i < 10; i++)
-			parts[i] = root.m_171324_(i < 7 ? "segment" + i : "layer" + (i - 7));
+			root.m_171324_(i < 7 ? "segment" + i : "layer" + (i - 7));
 	}
 
 	public static LayerDefinition createBodyLayer() {

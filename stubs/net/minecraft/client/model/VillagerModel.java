@@ -13,14 +13,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart head, hatRim, nose, rightLeg, leftLeg;
-
 	public VillagerModel(ModelPart root) {
-		head = root.m_171324_("head");
-		hatRim = head.m_171324_("hat").m_171324_("hat_rim");
-		nose = head.m_171324_("nose");
-		rightLeg = root.m_171324_("right_leg");
-		leftLeg = root.m_171324_("left_leg");
+		root.m_171324_("head").m_171324_("hat").m_171324_("hat_rim");
+		root.m_171324_("head").m_171324_("nose");
+		root.m_171324_("right_leg");
+		root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {

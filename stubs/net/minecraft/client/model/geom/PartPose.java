@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's PartPose: a part's offset and rotation.
+// Stand-in for Minecraft's PartPose: a part's rotation; its offset is not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F);
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+	public final float f_171408_, f_171409_, f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x;
-		f_171406_ = y;
-		f_171407_ = z;
+	private PartPose(float xRot, float yRot, float zRot) {
 		f_171408_ = xRot;
 		f_171409_ = yRot;
 		f_171410_ = zRot;
@@ -19,6 +16,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's CubeDeformation: how much a box grows.
+// Stand-in for Minecraft's CubeDeformation: boxes have no shape here.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: keeps its boxes; texture offsets are not kept.
+// Stand-in for Minecraft's CubeListBuilder: boxes have no shape here.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	// each box: x, y, z, width, height, depth
-	final List<float[]> boxes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -17,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's boxes, pose and named children.
+// Stand-in for Minecraft's PartDefinition: a part's pose and named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -9,24 +9,22 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	final CubeListBuilder cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		ModelPart part = new ModelPart(parts);
 		part.m_171322_(pose);
 		return part;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ConfiguredSurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration>(SurfaceBuilder<SC> surfaceBuilder, SC m_74770_) {
+public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration>(SC m_74770_) {
 }

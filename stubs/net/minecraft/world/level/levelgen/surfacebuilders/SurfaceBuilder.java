@@ -5,6 +5,6 @@ public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> DEFAULT = new SurfaceBuilder<>();
 
 	public ConfiguredSurfaceBuilder<C> configured(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+		return new ConfiguredSurfaceBuilder<>(config);
 	}
 }
