@@ -18,7 +18,7 @@ public class TerrasdemahfusPortalBlock extends Block {
 	public static final ResourceKey<Level> DESTINATION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("terras_do_luisao:terrasdemahfus"));
 
 	public TerrasdemahfusPortalBlock() {
-		super(Block.Properties.m_60939_(Material.f_76296_).m_60910_().m_60913_(-1, 3600000));
+		super(Block.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1, 3600000));
 		setRegistryName("terrasdemahfus_portal");
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal into the terrasdoluisao dimension. From inside that dimension it leads back to the
@@ -20,7 +21,7 @@ public class TerrasdoluisaoPortalBlock extends Block {
 	public static final ResourceKey<Level> DESTINATION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("terras_do_luisao:terrasdoluisao"));
 
 	public TerrasdoluisaoPortalBlock() {
-		super(Block.Properties.m_60939_(Material.f_76296_).m_60910_().m_60913_(-1, 3600000));
+		super(Block.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1, 3600000));
 		setRegistryName("terrasdoluisao_portal");
 	}
 
@@ -42,6 +43,7 @@ public class TerrasdoluisaoPortalBlock extends Block {
 			return;
 		ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination);
 		if (next != null)
-			entity.m_5489_(next);
+			entity.changeDimension(next, new ITeleporter() {
+			});
 	}
 }

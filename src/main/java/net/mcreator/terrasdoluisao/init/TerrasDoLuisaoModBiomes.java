@@ -41,7 +41,7 @@ public class TerrasDoLuisaoModBiomes {
 			Block under) {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(skyColor).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
-				.m_47851_(SurfaceBuilder.DEFAULT.configured(new SurfaceBuilderBaseConfiguration(top.m_49966_(), under.m_49966_(), Blocks.f_49994_.m_49966_())));
+				.m_47851_(SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(top.m_49966_(), under.m_49966_(), Blocks.f_49994_.m_49966_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category).m_47593_(depth).m_47607_(scale).m_47609_(temperature).m_47611_(downfall)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

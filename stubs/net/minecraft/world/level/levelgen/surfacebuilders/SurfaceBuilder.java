@@ -2,9 +2,9 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
-	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> DEFAULT = new SurfaceBuilder<>();
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
 
-	public ConfiguredSurfaceBuilder<C> configured(C config) {
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
 		return new ConfiguredSurfaceBuilder<>(config);
 	}
 }
