@@ -124,7 +124,11 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void terrasdemahfusCarversAndSkyEffects() {
+	void terrasdemahfusCarversAndSkyEffects() throws Exception {
+		// the game keeps both fields closed but to the mod's access transformer
+		String opened = new String(WorldGenerationTest.class.getResourceAsStream("/META-INF/accesstransformer.cfg").readAllBytes());
+		assertTrue(opened.contains("public-f net.minecraft.world.level.levelgen.carver.WorldCarver f_64983_"));
+		assertTrue(opened.contains("public net.minecraft.client.renderer.DimensionSpecialEffects f_108857_"));
 		// stone, and the top and under blocks of camposdemahfus, florestaescarlate and florestadourada
 		Set<Object> replaceable = Set.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50599_, Blocks.f_50546_);
 		assertEquals(replaceable, WorldCarver.f_64974_.f_64983_);
