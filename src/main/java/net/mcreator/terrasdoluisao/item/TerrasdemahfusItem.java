@@ -26,9 +26,6 @@ public class TerrasdemahfusItem extends Item {
 		// stack is touched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// portalSpawn and m_41622_(1, ...) run only when this test on pos passes. Otherwise the
 		// result is FAIL and the stack is left as is.

@@ -26,9 +26,6 @@ public class TerrasdoluisaoItem extends Item {
 		// changed.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and m_41622_(1, ...) applied only if this test on pos passes.
 		// Otherwise FAIL is returned and the stack is unchanged.

@@ -60,7 +60,7 @@ public class TorredaflorestaFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Moves one block below the height returned for that column.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// All random draws share one source in a fixed order, so changing that order
 				// changes results for the same seed. The mirror index is 0 or 1 and the rotation
 				// index is 0 to 2.
