@@ -118,14 +118,14 @@ public class CuspidorEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		CuspidorEntityProjectile entityarrow = new CuspidorEntityProjectile(TerrasDoLuisaoModEntities.CUSPIDOR_PROJECTILE, this, this.f_19853_);
-		// The aim point is the target's y plus m_20192_() minus 1.1. d1 and d3 are the horizontal
+		// The aim point is the target's y plus m_20192_() minus 1.1. dx and dz are the horizontal
 		// offsets from this mob.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The shot's vertical component rises by 0.2 per block of horizontal distance to arc it; a
 		// target 10 blocks away adds 2.0 upward. Speed is 1.6F and spread 12.0F.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		f_19853_.m_7967_(entityarrow);
 	}
 

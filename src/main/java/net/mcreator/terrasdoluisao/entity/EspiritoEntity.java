@@ -134,15 +134,14 @@ public class EspiritoEntity extends Monster {
 			for (int l = 0; l < 1; ++l) {
 				// Offsets fall in [0, 1) on each axis, so particles appear toward the +x, +y, +z
 				// side of the entity's position.
-				double d0 = x + (this.f_19796_.nextFloat());
-				double d1 = y + (this.f_19796_.nextFloat());
-				double d2 = z + (this.f_19796_.nextFloat());
-				double d3 = this.f_19796_.nextFloat() - 0.5D;
-				double d4 = this.f_19796_.nextFloat() - 0.5D;
-				double d5 = this.f_19796_.nextFloat() - 0.5D;
-				// 0.1999999985098839 is 0.2F widened to double, so each velocity falls in [-0.1,
-				// 0.1). A roll of 0.75 gives 0.25 × 0.2 = 0.05.
-				world.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, d3 * 0.1999999985098839, d4 * 0.1999999985098839, d5 * 0.1999999985098839);
+				double px = x + this.f_19796_.nextFloat();
+				double py = y + this.f_19796_.nextFloat();
+				double pz = z + this.f_19796_.nextFloat();
+				double dx = this.f_19796_.nextFloat() - 0.5D;
+				double dy = this.f_19796_.nextFloat() - 0.5D;
+				double dz = this.f_19796_.nextFloat() - 0.5D;
+				// Each velocity falls in [-0.1, 0.1). A roll of 0.75 gives 0.25 × 0.2 = 0.05.
+				world.m_7106_(ParticleTypes.f_123762_, px, py, pz, dx * 0.2F, dy * 0.2F, dz * 0.2F);
 			}
 		}
 	}
