@@ -35,9 +35,9 @@ public class TorredaflorestaFeature extends Feature<NoneFeatureConfiguration> {
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Compared with == against a freshly built key, so the check relies on reference equality.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("terras_do_luisao:terrasdemahfus")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("terras_do_luisao:terrasdemahfus")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
@@ -55,12 +55,12 @@ public class TorredaflorestaFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Adds an offset of 0 to 15 to the origin's x, and below to its z.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Moves one block below the height returned for that column.
-				j--;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// All random draws share one source in a fixed order, so changing that order
 				// changes results for the same seed. The mirror index is 0 or 1 and the rotation
 				// index is 0 to 2.
