@@ -112,13 +112,13 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 	// Adding π puts the right arm half a cycle from the left. Both arms run at 0.6662 of the rate
 	// the legs use.
 	this.bracodireito.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-	this.pernaesquerda.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+	this.pernaesquerda.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	// 57.295776 is 180/π, so this turns degrees into radians: 45 becomes about 0.785.
 	this.cabeca.f_104204_ = netHeadYaw / 57.295776F;
 	this.cabeca.f_104203_ = headPitch / 57.295776F;
 	// This is the left leg's expression with the opposite sign, so the legs always mirror each
 	// other. A limbSwingAmount of 0 puts every limb angle here at 0.
-	this.pernadireita.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+	this.pernadireita.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 }
 
 }

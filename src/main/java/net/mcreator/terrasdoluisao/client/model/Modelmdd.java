@@ -141,14 +141,14 @@ public class Modelmdd<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The legs at x +3 (perna3, perna2) and the tail get the positive factor. The legs at x −3
-		// (perna1, perna4) get the negative one, so the two sides always swing opposite and the
+		// The legs at x +3 (perna3, perna2) and the tail swing with the cosine. The legs at x −3
+		// (perna1, perna4) swing with its negative, so the two sides always swing opposite and the
 		// tail follows the +x side.
-		this.perna3.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.perna2.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.perna1.f_104205_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.perna4.f_104205_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.rabo.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.perna3.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.perna2.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.perna1.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.perna4.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rabo.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// 57.295776 is 180/π, converting degrees to radians: 90 becomes about 1.571.
 		this.cabeca.f_104204_ = netHeadYaw / 57.295776F;
 		this.cabeca.f_104203_ = headPitch / 57.295776F;
